@@ -3,6 +3,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.DataInputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -35,6 +37,8 @@ public class ResourceIdsTest {
     public void gmsRGivesEveryIdWithPackageAndTypeByte() throws Exception {
         checkIds(com.google.android.gms.R.class, "anim 10, attr 63, color 127, dimen 73, drawable 611, id 383,"
                 + " integer 1, layout 174, raw 2, string 490, style 47, styleable 72");
+        assertEquals("fields assigned in static blocks", "color 2, drawable 4, string 26",
+                nonConstants(com.google.android.gms.R.class));
     }
 
     @Test
@@ -113,6 +117,48 @@ public class ResourceIdsTest {
             }
         }
         assertEquals(counts, seen.substring(2));
+    }
+
+    /** Counts, per nested class, the int fields that its class file gives no ConstantValue: read at run time. */
+    private static String nonConstants(Class<?> r) throws IOException {
+        Class<?>[] types = r.getDeclaredClasses();
+        Arrays.sort(types, Comparator.comparing(Class::getSimpleName));
+        StringBuilder seen = new StringBuilder();
+        for (Class<?> type : types) {
+            int count = 0;
+            try (DataInputStream in = new DataInputStream(
+                    type.getClassLoader().getResourceAsStream(type.getName().replace('.', '/') + ".class"))) {
+                in.skipBytes(8); // magic and version
+                int poolSize = in.readUnsignedShort();
+                String[] utf8 = new String[poolSize];
+                for (int i = 1; i < poolSize; i++) {
+                    int tag = in.readUnsignedByte();
+                    if (tag == 1) {
+                        utf8[i] = in.readUTF();
+                    } else if (tag == 5 || tag == 6) {
+                        in.skipBytes(8);
+                        i++;
+                    } else {
+                        in.skipBytes(tag == 15 ? 3 : tag == 7 || tag == 8 || tag == 16 || tag >= 19 ? 2 : 4);
+                    }
+                }
+                in.skipBytes(6); // access, this and super class
+                in.skipBytes(2 * in.readUnsignedShort()); // interfaces
+                for (int fields = in.readUnsignedShort(); fields > 0; fields--) {
+                    in.skipBytes(4); // access and name
+                    boolean readAtRunTime = "I".equals(utf8[in.readUnsignedShort()]);
+                    for (int attributes = in.readUnsignedShort(); attributes > 0; attributes--) {
+                        readAtRunTime &= !"ConstantValue".equals(utf8[in.readUnsignedShort()]);
+                        in.skipBytes(in.readInt());
+                    }
+                    count += readAtRunTime ? 1 : 0;
+                }
+            }
+            if (count > 0) {
+                seen.append(", ").append(type.getSimpleName()).append(' ').append(count);
+            }
+        }
+        return seen.substring(2);
     }
 
     private static Class<?> nested(Class<?> r, String simpleName) {
